@@ -1,0 +1,53 @@
+package net.mcreator.gatesofgold.item;
+
+import net.mcreator.gatesofgold.GatesOfGoldModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GatesOfGoldModElements.ModElement.Tag
+public class DevilShovelItem extends GatesOfGoldModElements.ModElement {
+	@ObjectHolder("gates_of_gold:devil_shovel")
+	public static final Item block = null;
+	public DevilShovelItem(GatesOfGoldModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		// The shovel has its own copy of the Devil tier values, matching the hoe including 7.5f.
+		// Edit both together to keep them matched.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot holder is read on each call, not at construction, so it is filled in
+				// when the tier is queried.
+				return Ingredient.func_193369_a(new ItemStack(DevilIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("devil_shovel"));
+	}
+}
