@@ -1,0 +1,8 @@
+// Stands in for the game's pickaxe.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int damage, float speed, Properties properties) {
+		super(tier, properties, damage, speed);
+	}
+}

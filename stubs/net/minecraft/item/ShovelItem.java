@@ -1,0 +1,8 @@
+// Stands in for the game's shovel.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float damage, float speed, Properties properties) {
+		super(tier, properties, damage, speed);
+	}
+}
