@@ -66,7 +66,7 @@ public class DevilArmorItem extends GatesOfGoldModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// DevilIngotItem.block is read when this method is called, not when the material
 				// is built, so it sees the value its object holder injected.
-				return Ingredient.func_193369_a(new ItemStack(DevilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DevilIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

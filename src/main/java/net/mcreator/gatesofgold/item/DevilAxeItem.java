@@ -45,7 +45,7 @@ public class DevilAxeItem extends GatesOfGoldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so it is already filled in by the time
 				// the tier is queried.
-				return Ingredient.func_193369_a(new ItemStack(DevilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DevilIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("devil_axe"));

@@ -45,7 +45,7 @@ public class DevilPickaxeItem extends GatesOfGoldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, not at construction, so it is filled in
 				// by the time the tier is used.
-				return Ingredient.func_193369_a(new ItemStack(DevilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DevilIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("devil_pickaxe"));

@@ -45,7 +45,7 @@ public class DevilSwordItem extends GatesOfGoldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, not at construction, so it is filled in
 				// by the time the tier is used.
-				return Ingredient.func_193369_a(new ItemStack(DevilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DevilIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("devil_sword"));
